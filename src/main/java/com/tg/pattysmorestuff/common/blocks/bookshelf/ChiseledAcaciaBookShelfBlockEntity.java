@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.bookshelf;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChiseledAcaciaBookShelfBlockEntity extends BlockEntity {
+    public ChiseledAcaciaBookShelfBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.ACACIA_CHISELED_BOOKSHELF.get(), pos, state);
+    }
+}

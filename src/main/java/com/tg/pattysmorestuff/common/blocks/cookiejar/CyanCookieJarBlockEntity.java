@@ -1,0 +1,12 @@
+package com.tg.pattysmorestuff.common.blocks.cookiejar;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CyanCookieJarBlockEntity extends CookieJarBlockEntity {
+    public CyanCookieJarBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.CYAN_COOKIE_JAR.get(), pos, state);
+    }
+}

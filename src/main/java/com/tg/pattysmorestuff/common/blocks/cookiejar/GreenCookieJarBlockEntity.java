@@ -1,0 +1,12 @@
+package com.tg.pattysmorestuff.common.blocks.cookiejar;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenCookieJarBlockEntity extends CookieJarBlockEntity {
+    public GreenCookieJarBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.GREEN_COOKIE_JAR.get(), pos, state);
+    }
+}

@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.crates;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BirchCrateBlockEntity extends BlockEntity {
+    public BirchCrateBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.BIRCH_CRATE.get(), pos, state);
+    }
+}

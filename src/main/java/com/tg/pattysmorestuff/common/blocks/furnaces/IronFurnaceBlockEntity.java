@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.furnaces;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronFurnaceBlockEntity extends BlockEntity {
+    public IronFurnaceBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.IRON_FURNACE.get(), pos, state);
+    }
+}

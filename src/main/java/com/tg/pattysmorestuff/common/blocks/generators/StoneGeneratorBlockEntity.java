@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.generators;
+
+import com.tg.pattysmorestuff.core.init.ModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StoneGeneratorBlockEntity extends BlockEntity {
+    public StoneGeneratorBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.STONE_GENERATOR.get(), pos, state);
+    }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+    private final Builder<T> builder;
+    private BlockEntityType(Builder<T> builder) { this.builder = builder; }
+    public T m_155264_(BlockPos pos, BlockState state) { return builder.factory.m_155267_(pos, state); }
+    public boolean m_155262_(BlockState state) { return builder.validBlocks.contains(state.m_60734_()); }
+    @FunctionalInterface
+    public interface BlockEntitySupplier<T extends BlockEntity> {
+        T m_155267_(BlockPos pos, BlockState state);
+    }
+    public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>(factory, Set.of(validBlocks));
+        }
+        public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(this); }
+    }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+    NORMAL
+}
