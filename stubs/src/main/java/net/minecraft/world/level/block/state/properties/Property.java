@@ -7,6 +7,6 @@ import java.util.List;
 public class Property<T extends Comparable<T>> {
     private final List<T> values;
     @SafeVarargs
-    public Property(String name, T... values) { this.values = List.of(values); }
+    public Property(T... values) { this.values = List.of(values); }
     public Collection<T> m_6908_() { return values; }
 }
