@@ -53,6 +53,7 @@ public final class Example {
         Player player = new Player(level);
         player.m_7678_(x, y, z, yRot, 0);
         Minecraft.m_91087_().f_91074_ = player;
+        level.players.add(player);
         return player;
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -194,6 +195,7 @@ class PattysMoreStuffTest {
     void eachBreakChangesTheWorldAndGivesTheParentsExperience() {
         for (int i = 0; i < 500; i++) {
             join();
+            Minecraft.m_91087_().f_91074_ = null; // a dedicated server has no client player
             stone(3, 63, 3);
             level.m_46597_(pos, ModBlocks.LUCKY_BLOCK.get().m_49966_());
             String before = world();

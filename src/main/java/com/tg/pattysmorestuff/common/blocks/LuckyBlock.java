@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.ChatFormatting;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -26,8 +25,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -52,7 +49,6 @@ public class LuckyBlock extends Block {
 
 
    // Triggers one random lucky outcome when the block is broken
-   @OnlyIn(Dist.CLIENT)
    public int getExpDrop(BlockState state, LevelReader level, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
       // These enchantments are looked up by numeric id and shared by the two addEnchantsMany
       // outcomes, which pass 5 and 4.
@@ -63,8 +59,8 @@ public class LuckyBlock extends Block {
       // The cast requires level to be a Level; any other LevelReader throws ClassCastException
       // here, before any outcome runs.
       Level worldIn = (Level)level;
-      // Used only by the outcomes from 37 to 49 that take a player.
-      Player player = Minecraft.m_91087_().f_91074_;
+      // The player nearest the block; used only by the outcomes from 37 to 49 that take a player.
+      Player player = worldIn.m_45924_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, -1, false);
       // nextInt(51) yields 0 to 50, one value per case, so each outcome has a 1 in 51 chance,
       // about 2 percent.
       switch(rand.nextInt( 51)) {
@@ -200,7 +196,7 @@ public class LuckyBlock extends Block {
          // Drops a batch of the item, then one extra copy carrying enchantment id 20 and a custom
          // name.
          case 38:  ExtraFunctions.summonItemWithLoop(worldIn, pos, Items.f_42446_,64, 0, 0);
-           ExtraFunctions.summonEnchantedItemAsDrop(worldIn, pos, Items.f_42446_, "You Found Me~!" + ChatFormatting.AQUA, Enchantment.m_44697_(20), 10);
+           ExtraFunctions.summonEnchantedItemAsDrop(worldIn, pos, Items.f_42446_, ChatFormatting.AQUA + "You Found Me~!", Enchantment.m_44697_(20), 10);
            break;
          case 39: ExtraFunctions.trollChat(player);
          break;

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
 
 public class PattysLogBlock extends RotatedPillarBlock {
     public PattysLogBlock(Properties properties) {
@@ -41,6 +42,9 @@ public class PattysLogBlock extends RotatedPillarBlock {
     @org.jetbrains.annotations.Nullable
 
     public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
+        if (toolAction != ToolActions.AXE_STRIP) {
+            return super.getToolModifiedState(state, context, toolAction, simulate);
+        }
         // Each branch matches one of sixteen colors; a state belongs to one block, so the order of
         // the checks does not change the result.
         if (state.m_60713_(ModBlocks.BLACK_LOG.get())) {
