@@ -19,7 +19,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -69,31 +68,31 @@ public class LuckyBlock extends Block {
          default:
             ExtraFunctions.addEnchantsMany(new ItemStack(Items.f_42388_),enchantments, 5, worldIn, pos);
          case 0:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.COPPER_BOOTS.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.COPPER_BOOTS.get()));
             break;
          case 1:
-           ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.COPPER_CHESTPLATE.get()));
+           ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.COPPER_CHESTPLATE.get()));
             break;
          case 2:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.COPPER_HELMET.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.COPPER_HELMET.get()));
             break;
          case 3:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.COPPER_LEGGINGS.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.COPPER_LEGGINGS.get()));
             break;
          case 4:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.OBSIDIAN_BOOTS.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.OBSIDIAN_BOOTS.get()));
             break;
          case 5:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.OBSIDIAN_CHESTPLATE.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.OBSIDIAN_CHESTPLATE.get()));
             break;
          case 6:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.OBSIDIAN_HELMET.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.OBSIDIAN_HELMET.get()));
             break;
          case 7:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.OBSIDIAN_LEGGINGS.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.OBSIDIAN_LEGGINGS.get()));
             break;
          case 8:
-            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.TWIISTINITE_SWORD.get()));
+            ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.TWIISTINITE_SWORD.get()));
             break;
          case 9:
             ExtraFunctions.setOneBlock(worldIn, pos, Blocks.f_50141_);
@@ -143,7 +142,7 @@ public class LuckyBlock extends Block {
            ExtraFunctions.randomSixtyFourTower(worldIn,pos, rand);
             break;
          case 24:
-           ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack((ItemLike) ModItems.BLAZE_BATTLE_AXE.get()));
+           ExtraFunctions.summonItemAsDrop(pos, worldIn, new ItemStack(ModItems.BLAZE_BATTLE_AXE.get()));
             break;
          case 25:
           ExtraFunctions.tntPlaceNearby(worldIn,pos, 30, rand);
