@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 
@@ -20,7 +19,7 @@ public class PattysRainbow extends HorizontalDirectionalBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Registers f_54117_, which placement sets; without it, setting that property on the state
         // would throw IllegalArgumentException.
-        builder.m_61104_(new Property[]{f_54117_});
+        builder.m_61104_(f_54117_);
     }
 
     // Faces the opposite of the placer's horizontal direction
