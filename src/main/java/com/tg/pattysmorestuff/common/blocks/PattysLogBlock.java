@@ -39,8 +39,6 @@ public class PattysLogBlock extends RotatedPillarBlock {
     }
     // Maps each colored log to its stripped variant, keeping the axis
     @Nullable
-    @org.jetbrains.annotations.Nullable
-
     public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
         if (toolAction != ToolActions.AXE_STRIP) {
             return super.getToolModifiedState(state, context, toolAction, simulate);
